@@ -22,6 +22,15 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	private static final Map<String,Range> assets = initAssets();
 
 	/**
+	 * The encrypted script bundle is not in the sources: a zero-filled placeholder as long as the
+	 * ranges cover stands in its place.
+	 */
+	private static String initAssetsBytes()
+	{
+		return new String(new char[235008]);
+	}
+
+	/**
 	 * Ranges are contiguous: each offset is the previous offset plus its length, e.g. 0 + 4016 =
 	 * 4016 and 4016 + 8224 = 12240; the last ends at 233968 + 1040 = 235008. Keys must match
 	 * requested paths exactly, spaces included.

@@ -1,0 +1,11 @@
+// Plain stand-in for the Titanium module br.com.arlsoft.pushclient, which no registry serves; the push server is not here.
+package br.com.arlsoft.pushclient;
+
+import org.appcelerator.titanium.TiApplication;
+
+public class PushClientModule
+{
+	public static void onAppCreate(TiApplication app)
+	{
+	}
+}

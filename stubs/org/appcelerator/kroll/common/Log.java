@@ -1,0 +1,15 @@
+// Plain stand-in for the Titanium SDK, which no registry serves.
+package org.appcelerator.kroll.common;
+
+public class Log
+{
+	public static int e(String tag, String msg)
+	{
+		return android.util.Log.e(tag, msg);
+	}
+
+	public static int e(String tag, String msg, Throwable t)
+	{
+		return android.util.Log.e(tag, msg, t);
+	}
+}
