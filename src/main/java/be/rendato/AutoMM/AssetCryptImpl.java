@@ -2,7 +2,7 @@ package be.rendato.AutoMM;
 
 import android.os.Debug;
 import java.lang.reflect.Method;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,7 +18,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 * ISO-8859-1 maps each char to exactly one byte, so character positions in the source string
 	 * equal the byte offsets used by the ranges.
 	 */
-	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
+	private static final byte[] assetsBytes = StandardCharsets.ISO_8859_1.encode(initAssetsBytes()).array();
 	private static final Map<String,Range> assets = initAssets();
 
 	/**
@@ -82,7 +82,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 		// With no application instance the debugger check below is skipped.
 		TiApplication app = TiApplication.getInstance();		
 		// Production builds refuse to run with a debugger attached.
-		if ((null != app ? "production".equals(app.getAppInfo().getDeployType()) : false) && Debug.isDebuggerConnected()) {
+		if (null != app && "production".equals(app.getAppInfo().getDeployType()) && Debug.isDebuggerConnected()) {
 			Log.e(TAG, "Illegal State. Exit.");
 			System.exit(1);
 		}
@@ -101,9 +101,9 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 
 		try {
 			Class<?> tiVerify = Class.forName("org.appcelerator.titanium.TiVerify");
-			Method filterDataInRange = tiVerify.getMethod("filterDataInRange", new Class<?>[]{data.getClass(), int.class, int.class});
+			Method filterDataInRange = tiVerify.getMethod("filterDataInRange", byte[].class, int.class, int.class);
 			
-			range = (byte[]) filterDataInRange.invoke(tiVerify, new Object[]{data, offset, length});
+			range = (byte[]) filterDataInRange.invoke(null, data, offset, length);
 		}
 		catch (Exception e) {
 			Log.e(TAG, "Unable to load asset data.", e);
