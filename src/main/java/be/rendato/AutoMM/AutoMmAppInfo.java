@@ -99,8 +99,7 @@ public final class AutoMmAppInfo implements ITiAppInfo
 	 */
 	public boolean isAnalyticsEnabled()
 	{
-	    // Parsed from a fixed literal, so this always returns true.
-	    return Boolean.parseBoolean("true");
+	    return true;
 	}
 	
 	/**
@@ -116,8 +115,7 @@ public final class AutoMmAppInfo implements ITiAppInfo
 	 */
 	public boolean isFullscreen()
 	{
-	    // Parsed from a fixed literal, so this always returns false.
-	    return Boolean.parseBoolean("false");
+	    return false;
 	}
 
 	/**
